@@ -1,0 +1,17 @@
+package pbm.version;
+
+import java.lang.annotation.Documented;
+
+import vmodl.displayName;
+import vmodl.versionId;
+import vmodl.wsdlName;
+
+/**
+ * PBM API 6.7.2.
+ */
+@versionId("6.7.2")
+@displayName("PBM API 6.7.2")
+@Documented
+@wsdlName("pbm")
+public @interface version14 {
+}

@@ -1,0 +1,17 @@
+package vim.version;
+
+import java.lang.annotation.Documented;
+
+import vmodl.displayName;
+import vmodl.versionId;
+import vmodl.wsdlName;
+
+/**
+ * VIM API 6.7.2.
+ */
+@versionId("6.7.2")
+@displayName("VIM API 6.7.2")
+@Documented
+@wsdlName("vim")
+public @interface version14 {
+}
